@@ -1,0 +1,7 @@
+// Stand-in for the core mod's event of that name.
+package es.mitaren.mmreborn.api.integration.jei;
+
+import es.mitaren.mmreborn.api.integration.RequirementRegistrationEvent;
+
+public class RegisterJeiComponentEvent extends RequirementRegistrationEvent {
+}
